@@ -1,7 +1,7 @@
 // Host stand-in: Full Line language settings.
 package org.jetbrains.completion.full.line.language
 
-class LangState(hasTrainedModels: Boolean)
+class LangState(val hasTrainedModels: Boolean)
 data class RAGSettings(val enabled: Boolean, val useInMultiline: Boolean)
 data class FimSettings(val skipLines: Int)
 data class ModelSettings(
